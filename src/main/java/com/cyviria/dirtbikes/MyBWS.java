@@ -1,0 +1,109 @@
+package com.cyviria.dirtbikes;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.View;
+
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.entity.scene.Scene;
+import org.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
+import org.andengine.opengl.view.IRendererListener;
+import org.andengine.ui.IGameInterface;
+
+public class MyBWS extends BaseLiveWallpaperService {
+
+	@Override
+	public EngineOptions onCreateEngineOptions() {
+	return null;
+	}
+
+	@Override
+	public void onCreateResources(
+			IGameInterface.OnCreateResourcesCallback pOnCreateResourcesCallback)
+			throws Exception {
+	}
+
+	@Override
+	public void onCreateScene(
+			IGameInterface.OnCreateSceneCallback pOnCreateSceneCallback)
+			throws Exception {
+	}
+
+	@Override
+	public void onPopulateScene(Scene pScene,
+			IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback)
+			throws Exception {
+	}
+	
+	
+/**
+ * Wallpaper engine that turns touches into swipes or taps for MyService.Instance.
+ */
+public class MyBWEngine extends BaseWallpaperGLEngine {
+	
+
+	public MyBWEngine(IRendererListener pRendererListener) {
+		super(pRendererListener);
+	}
+
+	
+	@Override
+	public void onCreate(SurfaceHolder surfaceHolder) {
+		super.onCreate(surfaceHolder);
+	    // Without this the engine receives no onTouchEvent calls.
+	    setTouchEventsEnabled(true);
+	}
+	
+	@Override
+	public void onTouchEvent(MotionEvent paramMotionEvent) {
+		// There is no view here, so null is passed; the listener never reads it.
+		gestureListener.onTouch(null, paramMotionEvent);
+	}
+	
+    private GestureDetector gestureDetector = new GestureDetector(new MyGestureDetector());
+    View.OnTouchListener gestureListener = new View.OnTouchListener() {
+        @Override
+        public boolean onTouch(View paramAnonymousView, MotionEvent paramAnonymousMotionEvent)
+        {
+          return gestureDetector.onTouchEvent(paramAnonymousMotionEvent);
+        }
+      };
+      
+      /**
+       * Distances are in pixels; the velocity limit is in pixels per second.
+       */
+      private static final int SWIPE_MIN_DISTANCE = 25;
+      private static final int SWIPE_MAX_OFF_PATH = 250;
+      private static final int SWIPE_THRESHOLD_VELOCITY = 150;
+      
+	class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
+	    @Override
+	    public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
+	        float velocityY) {
+	    	boolean res=false;
+            // A fling can arrive without a start event; it is then not consumed.
+            if (e1==null || e2 == null) return false;
+        	float Y=e1.getY() - e2.getY();
+            if (Math.abs(Y) > SWIPE_MAX_OFF_PATH) {
+            	// a mostly vertical fling is passed on as a touch but not consumed
+            	MyService.Instance.SwTouch(1);
+            	return res;
+            }
+        	float X=e1.getX() - e2.getX();
+        	// Negated so a rightward move is positive, e.g. from 100 to 40 gives -60.
+        	X=-X;
+            // A swipe needs more than 25 pixels and more than 150 px/s; anything less passes X to
+            // SwTouch.
+            if (Math.abs(X) > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
+            	MyService.Instance.DoSwipe(X);
+            	res=true;
+            } else {
+            	MyService.Instance.SwTouch(X);
+            	res=true;
+            }
+            return res;
+	    }
+	}
+	}
+}

@@ -1,0 +1,8 @@
+package com.cyviria.dirtbikes;
+
+/**
+ * MySDListener calls this when an alert ad reports an error.
+ */
+public interface MySDAdFailed {
+	void OnSdFailed();
+}
