@@ -5,35 +5,57 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
 
+import org.andengine.engine.camera.Camera;
 import org.andengine.engine.options.EngineOptions;
+import org.andengine.engine.options.ScreenOrientation;
+import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
 import org.andengine.entity.scene.Scene;
 import org.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
+import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
+import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
+import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.view.IRendererListener;
 import org.andengine.ui.IGameInterface;
 
 public class MyBWS extends BaseLiveWallpaperService {
+	ITextureRegion[] pics=new ITextureRegion[MyOptions.picCnt];
+	// Particle textures for SF_8, SF_16 and SF_32.
+	ITextureRegion[] sf=new ITextureRegion[3];
 
 	@Override
 	public EngineOptions onCreateEngineOptions() {
-	return null;
+	return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), new Camera(0, 0, MyService.Instance.CM_WIDTH, MyService.Instance.CM_HEIGHT));
+	}
+
+	private ITextureRegion load(String name,int width,int height){
+		BitmapTextureAtlas atlas=new BitmapTextureAtlas(getTextureManager(), width, height);
+		ITextureRegion res=BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas, this, name, 0, 0);
+		atlas.load();
+		return res;
 	}
 
 	@Override
 	public void onCreateResources(
 			IGameInterface.OnCreateResourcesCallback pOnCreateResourcesCallback)
 			throws Exception {
+		for (int i=0;i<MyOptions.picCnt;i++) pics[i]=load((i+1)+MyOptions.picType, MyOptions.PIC_WIDTH, MyOptions.PIC_HEIGHT);
+		int[] sizes={MyOptions.SF_8,MyOptions.SF_16,MyOptions.SF_32};
+		for (int i=0;i<sf.length;i++) sf[i]=load("sf"+sizes[i]+MyOptions.picType, sizes[i], sizes[i]);
+		pOnCreateResourcesCallback.onCreateResourcesFinished();
 	}
 
 	@Override
 	public void onCreateScene(
 			IGameInterface.OnCreateSceneCallback pOnCreateSceneCallback)
 			throws Exception {
+		pOnCreateSceneCallback.onCreateSceneFinished(MyScene.getScene(MyService.Instance));
 	}
 
 	@Override
 	public void onPopulateScene(Scene pScene,
 			IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback)
 			throws Exception {
+		pOnPopulateSceneCallback.onPopulateSceneFinished();
 	}
 	
 	

@@ -84,9 +84,23 @@ public class MyScene {
 		return getPS(MyOptions.SF_32, tr, vbo, 0.9f, 0.15f,1f,MyService.Instance.H_SCALE,false,true);
 	}
 	
+	// All pictures, centred at H_SCALE, only the current one shown; then maybe snow.
 	public static Scene getScene(MyService game){
 		Scene res=new Scene();
-		
+		VertexBufferObjectManager vbo=game.getVertexBufferObjectManager();
+		for (int i=0;i<MyOptions.picCnt;i++){
+			Sprite pic=new Sprite((game.CM_WIDTH-MyOptions.PIC_WIDTH)/2,(game.CM_HEIGHT-MyOptions.PIC_HEIGHT)/2,game.pics[i],vbo);
+			pic.setScale(game.H_SCALE);
+			pic.setAlpha(i==game.cur ? 1 : 0);
+			res.attachChild(pic);
+			game.sprites[i]=pic;
+		}
+		if (game.prefs().getBoolean(MyPrefs.pfSnow, MyPrefs.snowDef)){
+			for (SpriteParticleSystem ps : new SpriteParticleSystem[]{AddPS8(game.sf[0],vbo),AddPS16(game.sf[1],vbo),AddPS32(game.sf[2],vbo)}){
+				ps.setParticlesSpawnEnabled(true);
+				res.attachChild(ps);
+			}
+		}
 	return res;
 	}
 }

@@ -1,0 +1,7 @@
+package org.andengine.entity.scene;
+
+import org.andengine.entity.Entity;
+
+/** Stand-in: AndEngine's Scene */
+public class Scene extends Entity {
+}
