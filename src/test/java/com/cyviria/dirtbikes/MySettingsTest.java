@@ -3,6 +3,7 @@ package com.cyviria.dirtbikes;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** The settings screen with its ads. */
+/** The settings screen with its ads, and the boot receiver's ads. */
 @RunWith(RobolectricTestRunner.class)
 public class MySettingsTest {
 	static boolean logged(String message) {
@@ -57,5 +58,13 @@ public class MySettingsTest {
 		controller.destroy();
 		assertNotSame(leadBolt, MyAdManagerI.getMainAdController(screen));
 		assertNotSame(sendDroid, MyAdManagerS.getMainSD(screen));
+	}
+
+	@Test
+	public void boot_loadsLeadBoltNotificationAndIconAds() {
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage("com.cyviria.dirtbikes"));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(logged("notification ad"));
+		assertTrue(logged("icon ad"));
 	}
 }
