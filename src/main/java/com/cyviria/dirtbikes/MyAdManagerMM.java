@@ -20,9 +20,8 @@ public class MyAdManagerMM {
 	}
 	
 	public static MMAdView getMainMM(Activity AA,LinearLayout ll){
-		// Built and added to a layout only once; later calls return it without adding it to the
-		// layout they pass.
-		if (mainMM==null){
+		// Built and added to a layout once for each Activity; later calls from it return it.
+		if (mainMM==null || mainMM.getContext()!=AA){
 			Hashtable<String, String> metaValues = new Hashtable<String, String>();
 			String adidBanner;
 			

@@ -56,6 +56,8 @@ public class MySettingsTest {
 		assertTrue(logged("in-app ad"));
 		Object leadBolt=MyAdManagerI.getMainAdController(screen), sendDroid=MyAdManagerS.getMainSD(screen);
 		controller.destroy();
+		MySettings rotated=Robolectric.buildActivity(MySettings.class).setup().get();
+		assertEquals(rotated, MyAdManagerMM.getMainMM(rotated, null).getContext());
 		assertNotSame(leadBolt, MyAdManagerI.getMainAdController(screen));
 		assertNotSame(sendDroid, MyAdManagerS.getMainSD(screen));
 	}
