@@ -78,17 +78,17 @@ public class MyBWEngine extends BaseWallpaperGLEngine {
 	}
 	
 	@Override
-	public void onTouchEvent(MotionEvent paramMotionEvent) {
+	public void onTouchEvent(MotionEvent event) {
 		// There is no view here, so null is passed; the listener never reads it.
-		gestureListener.onTouch(null, paramMotionEvent);
+		gestureListener.onTouch(null, event);
 	}
 	
-    private GestureDetector gestureDetector = new GestureDetector(new MyGestureDetector());
+    private GestureDetector gestureDetector = new GestureDetector(new MyGestureListener());
     View.OnTouchListener gestureListener = new View.OnTouchListener() {
         @Override
-        public boolean onTouch(View paramAnonymousView, MotionEvent paramAnonymousMotionEvent)
+        public boolean onTouch(View view, MotionEvent event)
         {
-          return gestureDetector.onTouchEvent(paramAnonymousMotionEvent);
+          return gestureDetector.onTouchEvent(event);
         }
       };
       
@@ -99,7 +99,7 @@ public class MyBWEngine extends BaseWallpaperGLEngine {
       private static final int SWIPE_MAX_OFF_PATH = 250;
       private static final int SWIPE_THRESHOLD_VELOCITY = 150;
       
-	class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
+	class MyGestureListener extends GestureDetector.SimpleOnGestureListener {
 	    @Override
 	    public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
 	        float velocityY) {
