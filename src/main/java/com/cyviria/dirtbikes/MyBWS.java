@@ -103,14 +103,13 @@ public class MyBWEngine extends BaseWallpaperGLEngine {
 	    @Override
 	    public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
 	        float velocityY) {
-	    	boolean res=false;
             // A fling can arrive without a start event; it is then not consumed.
             if (e1==null || e2 == null) return false;
         	float Y=e1.getY() - e2.getY();
             if (Math.abs(Y) > SWIPE_MAX_OFF_PATH) {
             	// a mostly vertical fling is passed on as a touch but not consumed
             	MyService.Instance.SwTouch(1);
-            	return res;
+            	return false;
             }
         	float X=e1.getX() - e2.getX();
         	// Negated so a rightward move is positive, e.g. from 100 to 40 gives -60.
@@ -119,12 +118,10 @@ public class MyBWEngine extends BaseWallpaperGLEngine {
             // SwTouch.
             if (Math.abs(X) > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
             	MyService.Instance.DoSwipe(X);
-            	res=true;
             } else {
             	MyService.Instance.SwTouch(X);
-            	res=true;
             }
-            return res;
+            return true;
 	    }
 	}
 	}
