@@ -7,20 +7,20 @@ import com.millennialmedia.android.MMAdView;
 
 public class MyMMListener extends BasicMMAdListener{
 
-	private void hideV(MMAdView mView){
+	private void hideV(MMAdView view){
         // Zero duration with fill-after leaves the banner at 20% opacity, still in the layout.
         AlphaAnimation alpha = new AlphaAnimation(1, 0.2F);
         alpha.setDuration(0);
         alpha.setFillAfter(true);
-        mView.startAnimation(alpha);
+        view.startAnimation(alpha);
 	}
 	
-	private void showV(MMAdView mView){
+	private void showV(MMAdView view){
 		// Restores full opacity after a failed load dimmed the banner.
 		AlphaAnimation alpha = new AlphaAnimation(0, 1);
         alpha.setDuration(0);
         alpha.setFillAfter(true);
-        mView.startAnimation(alpha);
+        view.startAnimation(alpha);
 	}
 	
 	@Override
