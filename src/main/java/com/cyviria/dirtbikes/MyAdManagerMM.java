@@ -19,13 +19,13 @@ public class MyAdManagerMM {
 		return (metrics.heightPixels>=728 && metrics.widthPixels>=728);
 	}
 	
-	public static MMAdView getMainMM(Activity AA,LinearLayout ll){
+	public static MMAdView getMainMM(Activity AGame,LinearLayout ll){
 		// Built and added to a layout once for each Activity; later calls from it return it.
-		if (mainMM==null || mainMM.getContext()!=AA){
+		if (mainMM==null || mainMM.getContext()!=AGame){
 			Hashtable<String, String> metaValues = new Hashtable<String, String>();
 			String adidBanner;
 			
-			if (isTablet(AA)){
+			if (isTablet(AGame)){
 				adidBanner=MyOptions.MM_IDbig;
 				metaValues.put("width", "728");
 				metaValues.put("height", "90");
@@ -34,7 +34,7 @@ public class MyAdManagerMM {
 				metaValues.put("width", "480");
 				metaValues.put("height", "60");				
 			}
-			mainMM= new MMAdView(AA, adidBanner, "MMBannerAdBottom",30,metaValues);
+			mainMM= new MMAdView(AGame, adidBanner, "MMBannerAdBottom",30,metaValues);
 			mainMM.setId(1897808289);
 			mainMM.setListener(new MyMMListener());
 			// Fills the layout width; the height follows the banner.
