@@ -11,10 +11,10 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 	/**
 	 * Must not be null; alertAdError calls it without a check.
 	 */
-	private MySDAdFailed ss;
+	private MySDAdFailed owner;
 	
 	public MySDListener(MySDAdFailed ASett){
-		this.ss=ASett;
+		this.owner=ASett;
 	}	
 	
 	@Override
@@ -36,7 +36,7 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 	public void alertAdError(AlertAd arg0, String arg1) {
 		Log.d(MyOptions._tag,"sd-ad error: "+arg1);
 		// Only the error callback notifies the owner; the others just log.
-		ss.OnSdFailed();
+		owner.OnSdFailed();
 	}
 
 	@Override
