@@ -18,7 +18,7 @@ public class MyAdManagerI {
 			return metrics.widthPixels<468;
 	}
 	
-	private static AdController GetControler(Activity AGame,String idSmall,String idBig){
+	private static AdController GetController(Activity AGame,String idSmall,String idBig){
 		String adidBanner;
 		if (isSmall(AGame))
 			adidBanner=idSmall;
@@ -30,7 +30,7 @@ public class MyAdManagerI {
 	public static AdController getMainAdController(Activity AGame) {
 		// Later calls return the cached controller and ignore the Activity passed.
 		if (mainAC==null){
-			mainAC=GetControler(AGame,MyOptions.LB_IDsmall,MyOptions.LB_IDbig);
+			mainAC=GetController(AGame,MyOptions.LB_IDsmall,MyOptions.LB_IDbig);
 		}
 		return mainAC;
 	}
