@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 // The wallpaper's settings, with ads.
@@ -20,7 +19,7 @@ public class MySettings extends Activity implements MySDAdFailed {
 		prefs=getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE);
 		bind(R.id.ripple, MyPrefs.pfRipple, MyPrefs.rippleDef);
 		bind(R.id.snow, MyPrefs.pfSnow, MyPrefs.snowDef);
-		Spinner period=(Spinner) findViewById(R.id.period);
+		Spinner period=findViewById(R.id.period);
 		period.setSelection(prefs.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef));
 		period.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
@@ -32,13 +31,13 @@ public class MySettings extends Activity implements MySDAdFailed {
 			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.ad));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.ad));
 		MyAdManagerS.getMainSD(this);
 		MyAdManagerS.showAd(this, new MySDListener(this));
 	}
 
 	private void bind(int id, final String key, boolean def){
-		CheckBox box=(CheckBox) findViewById(id);
+		CheckBox box=findViewById(id);
 		box.setChecked(prefs.getBoolean(key, def));
 		box.setOnCheckedChangeListener((button, checked) -> prefs.edit().putBoolean(key, checked).apply());
 	}
